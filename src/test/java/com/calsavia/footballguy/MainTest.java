@@ -11,11 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
-	@Test
-	public void launcherStartsMain() {
-		Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.calsavia.footballguy");
-		assertEquals(Main.class.getName(), intent.getComponent().getClassName());
-		Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
-		assertEquals(main.getString(R.string.app_name), main.getTitle());
-	}
+    @Test
+    public void launcherStartsMain() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.calsavia.footballguy");
+        assertEquals(Main.class.getName(), intent.getComponent().getClassName());
+        Main main = Robolectric.buildActivity(Main.class, intent).setup().get();
+        assertEquals(main.getString(R.string.app_name), main.getTitle());
+    }
 }
